@@ -11,12 +11,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class ShovelmoldsfillingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == JacobsMetalworkingModBlocks.EMPTY_SHOVEL_MOLD.get()) {
-			// This stage's procedure is called with no world or position.
-			EmptyshovelmoldfillingProcedure.execute();
+			EmptyshovelmoldfillingProcedure.execute(world, x, y, z);
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == JacobsMetalworkingModBlocks.FILLEDSHOVELMOLD_25.get()) {
-			Filledaxemoldfilling25Procedure.execute(world, x, y, z);
+			Filledshovelmoldfilling25Procedure.execute(world, x, y, z);
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == JacobsMetalworkingModBlocks.FILLEDSHOVELMOLD_50.get()) {
-			FilledshovelMold50fillingProcedure.execute();
+			FilledshovelMold50fillingProcedure.execute(world, x, y, z);
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == JacobsMetalworkingModBlocks.FILLEDSHOVELMOLD_75.get()) {
 			Filledshovelmold75fillingProcedure.execute(world, x, y, z);
 		}

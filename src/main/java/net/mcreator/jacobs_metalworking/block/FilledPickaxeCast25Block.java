@@ -1,0 +1,11 @@
+package net.mcreator.jacobs_metalworking.block;
+
+import net.mcreator.jacobs_metalworking.init.JacobsMetalworkingModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class FilledPickaxeCast25Block extends EmptyPickaxeMoldBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(JacobsMetalworkingModBlocks.FILLED_PICKAXE_CAST_25.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

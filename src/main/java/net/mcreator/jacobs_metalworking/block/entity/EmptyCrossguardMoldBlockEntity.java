@@ -1,0 +1,12 @@
+package net.mcreator.jacobs_metalworking.block.entity;
+
+import net.mcreator.jacobs_metalworking.init.JacobsMetalworkingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmptyCrossguardMoldBlockEntity extends BlockEntity {
+	public EmptyCrossguardMoldBlockEntity(BlockPos position, BlockState state) {
+		super(JacobsMetalworkingModBlockEntities.EMPTY_CROSSGUARD_MOLD.get(), position, state);
+	}
+}

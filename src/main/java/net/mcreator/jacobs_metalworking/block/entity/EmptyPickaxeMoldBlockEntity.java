@@ -1,0 +1,12 @@
+package net.mcreator.jacobs_metalworking.block.entity;
+
+import net.mcreator.jacobs_metalworking.init.JacobsMetalworkingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmptyPickaxeMoldBlockEntity extends BlockEntity {
+	public EmptyPickaxeMoldBlockEntity(BlockPos position, BlockState state) {
+		super(JacobsMetalworkingModBlockEntities.EMPTY_PICKAXE_MOLD.get(), position, state);
+	}
+}

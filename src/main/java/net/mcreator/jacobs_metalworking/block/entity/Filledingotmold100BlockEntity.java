@@ -1,0 +1,12 @@
+package net.mcreator.jacobs_metalworking.block.entity;
+
+import net.mcreator.jacobs_metalworking.init.JacobsMetalworkingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Filledingotmold100BlockEntity extends BlockEntity {
+	public Filledingotmold100BlockEntity(BlockPos position, BlockState state) {
+		super(JacobsMetalworkingModBlockEntities.FILLEDINGOTMOLD_100.get(), position, state);
+	}
+}

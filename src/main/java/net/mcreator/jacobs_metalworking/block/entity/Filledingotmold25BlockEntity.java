@@ -1,0 +1,12 @@
+package net.mcreator.jacobs_metalworking.block.entity;
+
+import net.mcreator.jacobs_metalworking.init.JacobsMetalworkingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Filledingotmold25BlockEntity extends BlockEntity {
+	public Filledingotmold25BlockEntity(BlockPos position, BlockState state) {
+		super(JacobsMetalworkingModBlockEntities.FILLEDINGOTMOLD_25.get(), position, state);
+	}
+}
