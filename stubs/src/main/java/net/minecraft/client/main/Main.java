@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -44,9 +45,11 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
 			}
 		}
 		for (Class<?> type : classes)
