@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -15,10 +13,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public String m_40783_() {
-		return langId;
 	}
 
 	public boolean hasSearchBar() {

@@ -19,10 +19,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
 		for (Container container : List.of(this, craftSlots))

@@ -28,10 +28,6 @@ public class BlockEntity implements ICapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public void m_6596_() {
 	}
 
