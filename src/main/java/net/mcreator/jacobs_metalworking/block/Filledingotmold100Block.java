@@ -4,7 +4,7 @@ import net.mcreator.jacobs_metalworking.init.JacobsMetalworkingModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 
-public class Filledingotmold100Block extends FullInogtMoldBlock {
+public class Filledingotmold100Block extends FullIngotMoldBlock {
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(JacobsMetalworkingModBlocks.FILLEDINGOTMOLD_100.get(), renderType -> renderType == RenderType.m_110463_());
 	}

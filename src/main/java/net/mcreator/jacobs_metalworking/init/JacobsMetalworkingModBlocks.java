@@ -37,7 +37,7 @@ import net.mcreator.jacobs_metalworking.block.Filledswordblademold75Block;
 import net.mcreator.jacobs_metalworking.block.FullAxeMoldBlock;
 import net.mcreator.jacobs_metalworking.block.FullCrossguardMoldBlock;
 import net.mcreator.jacobs_metalworking.block.FullHoeMoldCopperBlock;
-import net.mcreator.jacobs_metalworking.block.FullInogtMoldBlock;
+import net.mcreator.jacobs_metalworking.block.FullIngotMoldBlock;
 import net.mcreator.jacobs_metalworking.block.FullPickaxeCastcopperBlock;
 import net.mcreator.jacobs_metalworking.block.FullShovelMoldBlock;
 import net.mcreator.jacobs_metalworking.block.FullSwordBladeMoldBlock;
@@ -89,7 +89,7 @@ public class JacobsMetalworkingModBlocks {
 	public static final RegistryObject<Block> EMPTY_SWORD_BLADE_MOLD = REGISTRY.register("empty_sword_blade_mold", () -> new EmptySwordBladeMoldBlock());
 	public static final RegistryObject<Block> FULL_SWORD_BLADE_MOLD = REGISTRY.register("full_sword_blade_mold", () -> new FullSwordBladeMoldBlock());
 	public static final RegistryObject<Block> EMPTY_INGOT_MOLD = REGISTRY.register("empty_ingot_mold", () -> new EmptyIngotMoldBlock());
-	public static final RegistryObject<Block> FULL_INOGT_MOLD = REGISTRY.register("full_inogt_mold", () -> new FullInogtMoldBlock());
+	public static final RegistryObject<Block> FULL_INGOT_MOLD = REGISTRY.register("full_inogt_mold", () -> new FullIngotMoldBlock());
 	public static final RegistryObject<Block> EMPTY_PICKAXE_MOLD = REGISTRY.register("empty_pickaxe_mold", () -> new EmptyPickaxeMoldBlock());
 	public static final RegistryObject<Block> PANNED_SAND_075 = REGISTRY.register("panned_sand_075", () -> new PannedSand075Block());
 	public static final RegistryObject<Block> PANNED_SAND_05 = REGISTRY.register("panned_sand_05", () -> new PannedSand05Block());
@@ -149,7 +149,7 @@ public class JacobsMetalworkingModBlocks {
 			EmptySwordBladeMoldBlock.registerRenderLayer();
 			FullSwordBladeMoldBlock.registerRenderLayer();
 			EmptyIngotMoldBlock.registerRenderLayer();
-			FullInogtMoldBlock.registerRenderLayer();
+			FullIngotMoldBlock.registerRenderLayer();
 			EmptyPickaxeMoldBlock.registerRenderLayer();
 			PannedSand075Block.registerRenderLayer();
 			PannedSand05Block.registerRenderLayer();

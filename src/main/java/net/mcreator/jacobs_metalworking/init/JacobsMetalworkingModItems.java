@@ -128,7 +128,7 @@ public class JacobsMetalworkingModItems {
 	 * The item id comes from the block's registered id, not from this field name, so the field
 	 * name can change without affecting saved items.
 	 */
-	public static final RegistryObject<Item> FULL_INOGT_MOLD = block(JacobsMetalworkingModBlocks.FULL_INOGT_MOLD, null);
+	public static final RegistryObject<Item> FULL_INGOT_MOLD = block(JacobsMetalworkingModBlocks.FULL_INGOT_MOLD, null);
 	public static final RegistryObject<Item> EMPTY_PICKAXE_MOLD = block(JacobsMetalworkingModBlocks.EMPTY_PICKAXE_MOLD, JacobsMetalworkingModTabs.TAB_METALWORKING);
 	public static final RegistryObject<Item> PANNED_SAND_075 = block(JacobsMetalworkingModBlocks.PANNED_SAND_075, null);
 	public static final RegistryObject<Item> PANNED_SAND_05 = block(JacobsMetalworkingModBlocks.PANNED_SAND_05, null);
