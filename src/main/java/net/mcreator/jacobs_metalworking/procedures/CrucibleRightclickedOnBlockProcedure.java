@@ -25,11 +25,6 @@ public class CrucibleRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double previousRecipe = 0;
 		// Nothing happens unless both the block and the entity check match.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50683_ && entity.m_6144_()) {
 			{
@@ -55,7 +50,6 @@ public class CrucibleRightclickedOnBlockProcedure {
 				// new block. If no block entity exists here, that slot is skipped.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
 					// The stack comes from the held item's own item handler and is copied, so
 					// changing its count below leaves the held item untouched. If the item has no
 					// handler, the result is the empty stack.
@@ -74,14 +68,13 @@ public class CrucibleRightclickedOnBlockProcedure {
 						// Only a modifiable handler can be written. Any other handler leaves the
 						// slot as it was.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(0, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -93,14 +86,13 @@ public class CrucibleRightclickedOnBlockProcedure {
 					_setstack.m_41764_((int) itemstack.m_41784_().m_128459_("Items_In_Slot_1"));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(1, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -112,14 +104,13 @@ public class CrucibleRightclickedOnBlockProcedure {
 					_setstack.m_41764_((int) itemstack.m_41784_().m_128459_("Items_In_Slot_2"));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(2, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -131,14 +122,13 @@ public class CrucibleRightclickedOnBlockProcedure {
 					_setstack.m_41764_((int) itemstack.m_41784_().m_128459_("Items_In_Slot_3"));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(3, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -150,14 +140,13 @@ public class CrucibleRightclickedOnBlockProcedure {
 					_setstack.m_41764_((int) itemstack.m_41784_().m_128459_("Items_In_Slot_4"));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(4, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -169,14 +158,13 @@ public class CrucibleRightclickedOnBlockProcedure {
 					_setstack.m_41764_((int) itemstack.m_41784_().m_128459_("Items_In_Slot_5"));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(5, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -188,15 +176,14 @@ public class CrucibleRightclickedOnBlockProcedure {
 					_setstack.m_41764_((int) itemstack.m_41784_().m_128459_("Items_In_Slot_6"));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(6, _setstack);
 					});
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
 				// Removes one item of the same type from anywhere in the inventory. This may not
 				// be the exact stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -20,7 +20,7 @@ public class CrucibleWithStoredCopperItemInHandTickProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JacobsMetalworkingModItems.CRUCIBLE_WITH_STORED_COPPER.get());
 				// This matches any stack of that type, not only the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(JacobsMetalworkingModItems.CRUCIBLE.get());
