@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -64,7 +63,7 @@ public class LitCampfireWithCrucibleBlockEntity extends RandomizableContainerBlo
     };
 
     public LitCampfireWithCrucibleBlockEntity(BlockPos position, BlockState state) {
-        super((BlockEntityType) JacobsMetalworkingModBlockEntities.LIT_CAMPFIRE_WITH_CRUCIBLE.get(), position, state);
+        super(JacobsMetalworkingModBlockEntities.LIT_CAMPFIRE_WITH_CRUCIBLE.get(), position, state);
     }
 
     @Override
