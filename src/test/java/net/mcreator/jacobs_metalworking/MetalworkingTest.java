@@ -43,6 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class MetalworkingTest {
 	private final Level level = new Level();
@@ -125,7 +126,7 @@ class MetalworkingTest {
 		assertEquals(3, ((CrucibleGuiMenu) player.f_36096_).get().get(6).m_7993_().m_41613_());
 		CrucibleGuiScreen screen = (CrucibleGuiScreen) Minecraft.m_91087_().f_91080_;
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		LitCampfireWithCrucibleBlockEntity loaded = new LitCampfireWithCrucibleBlockEntity(pos, campfire.m_49966_());

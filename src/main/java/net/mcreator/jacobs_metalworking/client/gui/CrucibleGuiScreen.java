@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CrucibleGuiMenu: a 176x166 background with seven fixed icons and one label.
  */
@@ -86,8 +88,8 @@ public class CrucibleGuiScreen extends AbstractContainerScreen<CrucibleGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true stops super from also handling the key.
-		if (key == 256) {
+		// Returning true stops super from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
